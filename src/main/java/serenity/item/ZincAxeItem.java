@@ -1,0 +1,38 @@
+package serenity.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import serenity.init.SerenityModItems;
+
+/**
+ * Zinc tiers share 22f, 4 and 40. The axe, hoe and shovel return 6090 from m_6609_, and the
+ * pickaxe returns 8090.
+ */
+public class ZincAxeItem extends AxeItem {
+	public ZincAxeItem() {
+		super(new Tier() {
+		public int m_6609_() {
+			return 6090;
+		}
+		public float m_6624_() {
+			return 22f;
+		}
+		public float m_6631_() {
+			return 28f;
+		}
+		public int m_6604_() {
+			return 4;
+		}
+		public int m_6601_() {
+			return 40;
+		}
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(SerenityModItems.ZINCMETAL.get()));
+		}
+	}, 1f, -1.4f, new Item.Properties());
+	}
+}
