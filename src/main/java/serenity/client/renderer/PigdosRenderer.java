@@ -1,0 +1,20 @@
+package serenity.client.renderer;
+
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import serenity.entity.PigdosEntity;
+
+public class PigdosRenderer extends MobRenderer<PigdosEntity, PigModel<PigdosEntity>> {
+	public PigdosRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PigdosEntity entity) {
+		return new ResourceLocation("serenity:textures/entities/pigdos.png");
+	}
+}

@@ -1,0 +1,34 @@
+package serenity.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import serenity.init.SerenityModItems;
+
+public class IcariteShovelItem extends ShovelItem {
+	public IcariteShovelItem() {
+		super(new Tier() {
+		public int m_6609_() {
+			return 3600;
+		}
+		public float m_6624_() {
+			return 14f;
+		}
+		public float m_6631_() {
+			return 7f;
+		}
+		public int m_6604_() {
+			return 4;
+		}
+		public int m_6601_() {
+			return 25;
+		}
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(SerenityModItems.ICARITEINGOT.get()));
+		}
+	}, 1f, -1f, new Item.Properties());
+	}
+}

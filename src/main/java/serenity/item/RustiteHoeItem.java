@@ -1,0 +1,34 @@
+package serenity.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import serenity.init.SerenityModItems;
+
+public class RustiteHoeItem extends HoeItem {
+	public RustiteHoeItem() {
+		super(new Tier() {
+		public int m_6609_() {
+			return 3035;
+		}
+		public float m_6624_() {
+			return 11f;
+		}
+		public float m_6631_() {
+			return 1f;
+		}
+		public int m_6604_() {
+			return 4;
+		}
+		public int m_6601_() {
+			return 20;
+		}
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(SerenityModItems.RUSTITECRYSTAL.get()));
+		}
+	}, 0, 6f, new Item.Properties());
+	}
+}

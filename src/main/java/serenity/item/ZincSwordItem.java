@@ -1,0 +1,34 @@
+package serenity.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import serenity.init.SerenityModItems;
+
+public class ZincSwordItem extends SwordItem {
+	public ZincSwordItem() {
+		super(new Tier() {
+		public int m_6609_() {
+			return 6090;
+		}
+		public float m_6624_() {
+			return 22f;
+		}
+		public float m_6631_() {
+			return 26f;
+		}
+		public int m_6604_() {
+			return 4;
+		}
+		public int m_6601_() {
+			return 40;
+		}
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(SerenityModItems.ZINCMETAL.get()));
+		}
+	}, 3, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a baked model part (nothing is drawn by the stand-in).
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

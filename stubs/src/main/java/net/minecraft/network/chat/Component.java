@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a text component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(new TranslatableContents(key));
+	}
+
+	ComponentContents m_214077_();
+}

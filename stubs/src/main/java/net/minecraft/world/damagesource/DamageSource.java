@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a kind of damage.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	private final String msgId;
+
+	DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + msgId + ")";
+	}
+}

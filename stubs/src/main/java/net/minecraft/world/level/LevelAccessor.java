@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): what a level tells its readers.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the block rotations.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}
