@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the host. load() does what Forge's
+// Stand-in for Minecraft 1.20.1 with Forge 47: the host. load() does what Forge's
 // loader and the client do while a game starts; main prints what the game received. No server is started, so no
 // mixin is applied.
 package standin;

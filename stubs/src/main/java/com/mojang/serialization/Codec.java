@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper (not served by any registry here): a codec; nothing in the stand-in encodes or decodes.
+// Stand-in for DataFixerUpper: a codec; nothing in the stand-in encodes or decodes.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a block position and its neighbours.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a block position and its neighbours.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the six directions and their steps.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the six directions and their steps.
 package net.minecraft.core;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a value that may be known by its registry key.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a value that may be known by its registry key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -10,7 +10,6 @@ public interface Holder<T> {
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private T value;
 
 		private Reference(ResourceKey<T> key) {
 			this.key = key;
@@ -20,15 +19,9 @@ public interface Holder<T> {
 			return new Reference<>(key);
 		}
 
-		public void m_247654_(T value) {
-			this.value = value;
-		}
-
 		@Override
 		public T m_203334_() {
-			if (value == null)
-				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
-			return value;
+			throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
 		}
 
 		@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): what owns a holder.
+// Stand-in for Minecraft 1.20.1 with Forge 47: what owns a holder.
 package net.minecraft.core;
 
 public interface HolderOwner<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a registry of entries by key.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a registry of entries by key.
 package net.minecraft.core;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the set of a server's registries.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the set of a server's registries.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

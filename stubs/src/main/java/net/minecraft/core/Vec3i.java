@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): an integer position.
+// Stand-in for Minecraft 1.20.1 with Forge 47: an integer position.
 package net.minecraft.core;
 
 public class Vec3i {

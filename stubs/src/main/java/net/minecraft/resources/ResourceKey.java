@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a registry id paired with an entry id, interned so that == compares keys.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a registry id paired with an entry id, interned so that == compares keys.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a namespaced id, checked as the game checks it.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a namespaced id, checked as the game checks it.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the server (never started by the stand-in).
+// Stand-in for Minecraft 1.20.1 with Forge 47: the server (never started by the stand-in).
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a sound event by its location.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a sound event by its location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

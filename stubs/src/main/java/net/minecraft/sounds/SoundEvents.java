@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the vanilla sound events that the mod names.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the vanilla sound events that the mod names.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

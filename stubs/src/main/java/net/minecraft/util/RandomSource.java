@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a seeded source of random numbers.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a seeded source of random numbers.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a spawn egg for a registered entity type.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a spawn egg for a registered entity type.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

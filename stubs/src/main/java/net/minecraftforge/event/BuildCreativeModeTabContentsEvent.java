@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): adds entries to a creative tab as it is built.
+// Stand-in for Minecraft 1.20.1 with Forge 47: adds entries to a creative tab as it is built.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

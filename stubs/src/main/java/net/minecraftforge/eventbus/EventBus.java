@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): an event bus that calls each @SubscribeEvent method whose parameter type matches the event.
+// Stand-in for Minecraft 1.20.1 with Forge 47: an event bus that calls each @SubscribeEvent method whose parameter type matches the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

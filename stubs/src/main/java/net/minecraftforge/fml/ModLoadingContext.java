@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the mod being loaded: its namespace and its mod bus.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the mod being loaded: its namespace and its mod bus.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the play-phase network messages.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the play-phase network messages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

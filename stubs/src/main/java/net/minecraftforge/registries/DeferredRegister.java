@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): collects a mod's entries and adds them when the RegisterEvent for its registry comes.
+// Stand-in for Minecraft 1.20.1 with Forge 47: collects a mod's entries and adds them when the RegisterEvent for its registry comes.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the registries that the mod names, and their keys.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the registries that the mod names, and their keys.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a registry that keeps its entries in order and rejects a second entry under one id.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a registry that keeps its entries in order and rejects a second entry under one id.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

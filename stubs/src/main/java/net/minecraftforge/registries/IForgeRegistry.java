@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a registry of entries by id.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a registry of entries by id.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): fired once for each registry, to fill it.
+// Stand-in for Minecraft 1.20.1 with Forge 47: fired once for each registry, to fill it.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): every registry of the game, by key.
+// Stand-in for Minecraft 1.20.1 with Forge 47: every registry of the game, by key.
 package net.minecraftforge.registries;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a handle on a registry entry, read when asked for.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a handle on a registry entry, read when asked for.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

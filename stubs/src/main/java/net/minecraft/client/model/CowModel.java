@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a vanilla model.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a vanilla model.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

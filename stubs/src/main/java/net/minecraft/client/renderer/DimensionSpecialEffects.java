@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): how a dimension's sky and fog look.
+// Stand-in for Minecraft 1.20.1 with Forge 47: how a dimension's sky and fog look.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.phys.Vec3;

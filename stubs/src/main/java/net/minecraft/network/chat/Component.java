@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a text component.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a text component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a text component with its contents.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a text component with its contents.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a translation key as text contents.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a translation key as text contents.
 package net.minecraft.network.chat;
 
 public class TranslatableContents implements ComponentContents {

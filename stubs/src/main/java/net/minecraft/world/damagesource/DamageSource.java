@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a kind of damage.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a kind of damage.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

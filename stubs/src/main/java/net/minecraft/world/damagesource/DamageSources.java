@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the kinds of damage an entity can take.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the kinds of damage an entity can take.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {

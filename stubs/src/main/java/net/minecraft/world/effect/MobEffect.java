@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a status effect.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a status effect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

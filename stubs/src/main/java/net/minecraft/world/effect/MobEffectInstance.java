@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): an effect with its duration, level and visibility.
+// Stand-in for Minecraft 1.20.1 with Forge 47: an effect with its duration, level and visibility.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
 	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -16,7 +15,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 
@@ -34,10 +32,5 @@ public class MobEffectInstance {
 
 	public boolean m_19572_() {
 		return visible;
-	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration + (visible ? "" : ", Particles: false");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the vanilla status effects that the mod names.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the vanilla status effects that the mod names.
 package net.minecraft.world.effect;
 
 public class MobEffects {

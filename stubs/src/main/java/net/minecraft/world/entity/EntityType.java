@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): an entity type built from its factory, category and size.
+// Stand-in for Minecraft 1.20.1 with Forge 47: an entity type built from its factory, category and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the armor slots and their indexes.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the armor slots and their indexes.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a living entity: health from its type's attributes, active effects, damage.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a living entity: health from its type's attributes, active effects, damage.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a mob and its base attributes and spawn rule.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a mob and its base attributes and spawn rule.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

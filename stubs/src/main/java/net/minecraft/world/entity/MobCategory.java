@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the spawn categories.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the spawn categories.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

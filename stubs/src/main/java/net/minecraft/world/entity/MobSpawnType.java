@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): why a mob spawns.
+// Stand-in for Minecraft 1.20.1 with Forge 47: why a mob spawns.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a mob that finds paths.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a mob that finds paths.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): where each entity type may spawn.
+// Stand-in for Minecraft 1.20.1 with Forge 47: where each entity type may spawn.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

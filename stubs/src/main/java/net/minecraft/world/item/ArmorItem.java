@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): an armor piece of a material for a slot.
+// Stand-in for Minecraft 1.20.1 with Forge 47: an armor piece of a material for a slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): an armor material.
+// Stand-in for Minecraft 1.20.1 with Forge 47: an armor material.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a creative tab: title, icon, its display generator and what it lists.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a creative tab: title, icon, its display generator and what it lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

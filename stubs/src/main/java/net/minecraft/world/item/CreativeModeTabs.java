@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the keys of the vanilla creative tabs that the mod names.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the keys of the vanilla creative tabs that the mod names.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

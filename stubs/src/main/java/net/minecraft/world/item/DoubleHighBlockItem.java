@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the item that places a two-high block.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the item that places a two-high block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

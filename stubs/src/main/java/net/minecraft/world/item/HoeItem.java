@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a tool (its attack numbers act in combat, which the stand-in has not).
+// Stand-in for Minecraft 1.20.1 with Forge 47: a tool (its attack numbers act in combat, which the stand-in has not).
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a stack of an item.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a stack of an item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -17,9 +17,5 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return count;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the item rarities.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the item rarities.
 package net.minecraft.world.item;
 
 public enum Rarity {

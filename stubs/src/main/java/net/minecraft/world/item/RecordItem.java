@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a music disc (Forge's form: sound supplied later, length in ticks).
+// Stand-in for Minecraft 1.20.1 with Forge 47: a music disc (Forge's form: sound supplied later, length in ticks).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a tool material.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a tool material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a tool of a tier: durability and enchantability from the tier.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a tool of a tier: durability and enchantability from the tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

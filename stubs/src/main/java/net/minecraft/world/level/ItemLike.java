@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): what has an item form.
+// Stand-in for Minecraft 1.20.1 with Forge 47: what has an item form.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

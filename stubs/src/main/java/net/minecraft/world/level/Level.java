@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a level, on the client or the server side (no world in it).
+// Stand-in for Minecraft 1.20.1 with Forge 47: a level, on the client or the server side (no world in it).
 package net.minecraft.world.level;
 
 public class Level implements LevelAccessor {

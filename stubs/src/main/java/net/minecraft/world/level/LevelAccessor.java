@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): what a level tells its readers.
+// Stand-in for Minecraft 1.20.1 with Forge 47: what a level tells its readers.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

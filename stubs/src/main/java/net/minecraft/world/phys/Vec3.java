@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a vector of three doubles.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a vector of three doubles.
 package net.minecraft.world.phys;
 
 public class Vec3 {

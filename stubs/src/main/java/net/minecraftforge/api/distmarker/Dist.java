@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the two sides.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the two sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

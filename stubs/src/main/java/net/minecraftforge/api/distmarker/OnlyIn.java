@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): marks what exists on one side only.
+// Stand-in for Minecraft 1.20.1 with Forge 47: marks what exists on one side only.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

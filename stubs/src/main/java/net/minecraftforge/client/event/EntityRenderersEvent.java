@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): client rendering setup.
+// Stand-in for Minecraft 1.20.1 with Forge 47: client rendering setup.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): registers the sky and fog of dimensions by their effects id.
+// Stand-in for Minecraft 1.20.1 with Forge 47: registers the sky and fog of dimensions by their effects id.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

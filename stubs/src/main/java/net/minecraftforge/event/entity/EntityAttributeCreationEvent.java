@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): gives each living entity type its attributes.
+// Stand-in for Minecraft 1.20.1 with Forge 47: gives each living entity type its attributes.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

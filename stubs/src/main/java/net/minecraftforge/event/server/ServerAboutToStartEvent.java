@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the server is about to start.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the server is about to start.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

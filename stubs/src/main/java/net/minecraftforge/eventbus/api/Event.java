@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): an event.
+// Stand-in for Minecraft 1.20.1 with Forge 47: an event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

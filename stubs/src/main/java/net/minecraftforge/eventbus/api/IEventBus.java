@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): an event bus.
+// Stand-in for Minecraft 1.20.1 with Forge 47: an event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): marks an event handler.
+// Stand-in for Minecraft 1.20.1 with Forge 47: marks an event handler.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): marks the mod class, and classes whose handlers subscribe themselves.
+// Stand-in for Minecraft 1.20.1 with Forge 47: marks the mod class, and classes whose handlers subscribe themselves.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

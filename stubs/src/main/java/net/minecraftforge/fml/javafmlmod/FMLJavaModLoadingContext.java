@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the loading context of a Java mod.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the loading context of a Java mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

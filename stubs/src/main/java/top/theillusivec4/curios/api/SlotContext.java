@@ -1,4 +1,4 @@
-// Stand-in for Curios' API (not served by any registry here): the slot a curio is worn in, and its wearer.
+// Stand-in for Curios' API: the slot a curio is worn in, and its wearer.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): an entity renderer and its texture.
+// Stand-in for Minecraft 1.20.1 with Forge 47: an entity renderer and its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

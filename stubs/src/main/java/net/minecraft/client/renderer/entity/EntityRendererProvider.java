@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): what builds an entity renderer, and what it is built from.
+// Stand-in for Minecraft 1.20.1 with Forge 47: what builds an entity renderer, and what it is built from.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a mob renderer on a model.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a mob renderer on a model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

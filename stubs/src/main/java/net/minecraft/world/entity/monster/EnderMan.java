@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the enderman.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the enderman.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

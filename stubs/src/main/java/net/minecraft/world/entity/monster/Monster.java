@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a hostile mob and its spawn rule.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a hostile mob and its spawn rule.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

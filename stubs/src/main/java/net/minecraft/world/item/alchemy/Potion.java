@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a potion and its effects.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a potion and its effects.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): what matches a recipe slot.
+// Stand-in for Minecraft 1.20.1 with Forge 47: what matches a recipe slot.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

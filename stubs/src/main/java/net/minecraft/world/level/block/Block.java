@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a block, its default state and its item.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a block, its default state and its item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

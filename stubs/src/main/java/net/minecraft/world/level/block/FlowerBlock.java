@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a flower (Forge's form, with its effect supplied later).
+// Stand-in for Minecraft 1.20.1 with Forge 47: a flower (Forge's form, with its effect supplied later).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the block rotations.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the block rotations.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): stairs (Forge's form, with the base state supplied later).
+// Stand-in for Minecraft 1.20.1 with Forge 47: stairs (Forge's form, with the base state supplied later).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

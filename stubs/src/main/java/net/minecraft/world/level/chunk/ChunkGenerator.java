@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a chunk generator.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a chunk generator.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a dimension type.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a dimension type.
 package net.minecraft.world.level.dimension;
 
 public final class DimensionType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a dimension: its type and generator.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a dimension: its type and generator.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

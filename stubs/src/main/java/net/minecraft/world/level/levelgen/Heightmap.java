@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the heightmaps.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the heightmaps.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

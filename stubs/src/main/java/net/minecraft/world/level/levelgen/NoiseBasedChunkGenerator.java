@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a noise chunk generator and its settings.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a noise chunk generator and its settings.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

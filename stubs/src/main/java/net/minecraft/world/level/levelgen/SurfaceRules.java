@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): surface rules, built as values that compare equal.
+// Stand-in for Minecraft 1.20.1 with Forge 47: surface rules, built as values that compare equal.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): common setup, whose enqueued work runs on the main thread after it.
+// Stand-in for Minecraft 1.20.1 with Forge 47: common setup, whose enqueued work runs on the main thread after it.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

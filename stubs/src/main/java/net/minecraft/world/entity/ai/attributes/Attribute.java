@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): an entity attribute.
+// Stand-in for Minecraft 1.20.1 with Forge 47: an entity attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the base attribute values of an entity type.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the base attribute values of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

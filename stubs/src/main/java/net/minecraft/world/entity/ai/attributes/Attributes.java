@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the vanilla attributes that the mod names.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the vanilla attributes that the mod names.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the attributes of each living entity type, as the attribute creation event gave them.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the attributes of each living entity type, as the attribute creation event gave them.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): what every block shares, and its properties.
+// Stand-in for Minecraft 1.20.1 with Forge 47: what every block shares, and its properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Rotation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a state of a block.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a state of a block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

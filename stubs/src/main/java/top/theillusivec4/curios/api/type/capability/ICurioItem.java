@@ -1,4 +1,4 @@
-// Stand-in for Curios' API (not served by any registry here): what an item does while worn as a curio.
+// Stand-in for Curios' API: what an item does while worn as a curio.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.entity.monster.EnderMan;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a block set type.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a block set type.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {

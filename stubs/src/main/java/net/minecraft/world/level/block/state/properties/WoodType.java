@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a wood type.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a wood type.
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {

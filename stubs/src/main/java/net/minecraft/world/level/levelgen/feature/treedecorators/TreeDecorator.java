@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): a tree decorator, and the tree it decorates.
+// Stand-in for Minecraft 1.20.1 with Forge 47: a tree decorator, and the tree it decorates.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (not served by any registry here): the registered type of a tree decorator.
+// Stand-in for Minecraft 1.20.1 with Forge 47: the registered type of a tree decorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
