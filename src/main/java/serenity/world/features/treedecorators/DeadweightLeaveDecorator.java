@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -82,13 +83,13 @@ public class DeadweightLeaveDecorator extends LeaveVineDecorator{
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
         // The start position gets the unrotated state. Only the blocks below it pass through
         // oriented with the given direction.
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+        context.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.valueOf(true)));
         int i = 4;
 
         // Places at most 4 blocks below pos, so at most 5 in total. It stops early at the first
         // position m_226059_ rejects. The m_226059_ test runs before the count check.
         for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-           context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
+           context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.valueOf(true)), direction));
            blockpos = blockpos.m_7495_();
         }
 

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -47,21 +48,21 @@ public class DeadweightTrunkDecorator extends TrunkVineDecorator{
                if (context.m_226059_(blockpos3)) {
                   // Here m_122024_ is paired with EAST, while DeadweightLeaveDecorator pairs the
                   // same offset with WEST. Each side gets a different facing than in that class.
-                  context.m_226061_(blockpos3, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+                  context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.valueOf(true)), Direction.EAST));
                }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                BlockPos blockpos2 = logPos.m_122029_();
                if (context.m_226059_(blockpos2)) {
-                  context.m_226061_(blockpos2, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+                  context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.valueOf(true)), Direction.WEST));
                }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                BlockPos blockpos1 = logPos.m_122012_();
                if (context.m_226059_(blockpos1)) {
-                  context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+                  context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.valueOf(true)), Direction.SOUTH));
                }
             }
 
@@ -70,7 +71,7 @@ public class DeadweightTrunkDecorator extends TrunkVineDecorator{
                if (context.m_226059_(blockpos)) {
                   // NORTH falls to the default case of oriented, so this side always gets the
                   // unrotated state.
-                  context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+                  context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.valueOf(true)), Direction.NORTH));
                }
             }
 
