@@ -49,28 +49,27 @@ public class DeadweightFruitDecorator extends CocoaDecorator{
 
     @Override
     public void m_214187_(TreeDecorator.Context context) {
-        RandomSource randomsource = context.m_226067_();
+        RandomSource random = context.m_226067_();
         // One draw gates the whole tree. The same RandomSource feeds the per-direction draws, so
         // reordering draws changes the output for a given seed.
-        if (randomsource.m_188501_() >= 0.2F) {
-        } else {
+        if (random.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // Throws if the log list is empty. The first entry's m_123342_() is the reference
             // value.
-            int i = list.get(0).m_123342_();
+            int firstY = list.get(0).m_123342_();
             list.stream().filter((logPos) -> {
                 // This is only an upper bound. With a first entry at 64, entries at 66 and below
                 // pass and 67 is dropped.
-                return logPos.m_123342_() - i <= 2;
+                return logPos.m_123342_() - firstY <= 2;
             }).forEach((logPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each direction gets its own draw, so one log can get from zero to four
                     // placements.
-                    if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    if (random.m_188501_() <= 0.25F) {
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), direction1));
+                            context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), opposite));
                         }
                     }
                 }
@@ -84,20 +83,15 @@ public class DeadweightFruitDecorator extends CocoaDecorator{
      * returns the state unchanged.
      */
     private static BlockState oriented(BlockState blockState, Direction direction) {
-        BlockState blockState1;
         switch(direction) {
         case SOUTH:
-           blockState1 = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
-           break;
+           return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
         case EAST:
-           blockState1 = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
-           break;
+           return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
         case WEST:
-           blockState1 = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
-           break;
+           return blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
         default:
-           blockState1 = blockState;
+           return blockState;
         }
-        return blockState1;
      }
 }

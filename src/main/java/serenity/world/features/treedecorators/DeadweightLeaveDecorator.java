@@ -51,30 +51,30 @@ public class DeadweightLeaveDecorator extends LeaveVineDecorator{
         // seed.
         context.m_226069_().forEach((leafPos) -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-               BlockPos blockpos3 = leafPos.m_122024_();
-               if (context.m_226059_(blockpos3)) {
-                  addVine(blockpos3, Direction.WEST, context);
+               BlockPos westPos = leafPos.m_122024_();
+               if (context.m_226059_(westPos)) {
+                  addVine(westPos, Direction.WEST, context);
                }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-               BlockPos blockpos2 = leafPos.m_122029_();
-               if (context.m_226059_(blockpos2)) {
-                  addVine(blockpos2, Direction.EAST, context);
+               BlockPos eastPos = leafPos.m_122029_();
+               if (context.m_226059_(eastPos)) {
+                  addVine(eastPos, Direction.EAST, context);
                }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-               BlockPos blockpos1 = leafPos.m_122012_();
-               if (context.m_226059_(blockpos1)) {
-                  addVine(blockpos1, Direction.NORTH, context);
+               BlockPos northPos = leafPos.m_122012_();
+               if (context.m_226059_(northPos)) {
+                  addVine(northPos, Direction.NORTH, context);
                }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-               BlockPos blockpos = leafPos.m_122019_();
-               if (context.m_226059_(blockpos)) {
-                  addVine(blockpos, Direction.SOUTH, context);
+               BlockPos southPos = leafPos.m_122019_();
+               if (context.m_226059_(southPos)) {
+                  addVine(southPos, Direction.SOUTH, context);
                }
             }
 
@@ -83,13 +83,13 @@ public class DeadweightLeaveDecorator extends LeaveVineDecorator{
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
         // The start position gets the unrotated state. Only the blocks below it pass through
         // oriented with the given direction.
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.valueOf(true)));
+        context.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
         int i = 4;
 
         // Places at most 4 blocks below pos, so at most 5 in total. It stops early at the first
         // position m_226059_ rejects. The m_226059_ test runs before the count check.
         for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-           context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.valueOf(true)), direction));
+           context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), direction));
            blockpos = blockpos.m_7495_();
         }
 
@@ -100,20 +100,15 @@ public class DeadweightLeaveDecorator extends LeaveVineDecorator{
      * keeps the state unchanged.
      */
     private static BlockState oriented(BlockState blockState, Direction direction) {
-        BlockState blockstate;
         switch(direction) {
         case SOUTH:
-           blockstate = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
-           break;
+           return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
         case EAST:
-           blockstate = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
-           break;
+           return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
         case WEST:
-           blockstate = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
-           break;
+           return blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
         default:
-           blockstate = blockState;
+           return blockState;
         }
-        return blockstate;
      }
 }

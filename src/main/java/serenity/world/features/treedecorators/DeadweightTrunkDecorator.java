@@ -44,34 +44,34 @@ public class DeadweightTrunkDecorator extends TrunkVineDecorator{
             // Passes when m_188503_(3) returns nonzero. Every log gets four separate draws from
             // the same source, so their order affects results for a given seed.
             if (context.m_226067_().m_188503_(3) > 0) {
-               BlockPos blockpos3 = logPos.m_122024_();
-               if (context.m_226059_(blockpos3)) {
+               BlockPos westPos = logPos.m_122024_();
+               if (context.m_226059_(westPos)) {
                   // Here m_122024_ is paired with EAST, while DeadweightLeaveDecorator pairs the
                   // same offset with WEST. Each side gets a different facing than in that class.
-                  context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.valueOf(true)), Direction.EAST));
+                  context.m_226061_(westPos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
                }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-               BlockPos blockpos2 = logPos.m_122029_();
-               if (context.m_226059_(blockpos2)) {
-                  context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.valueOf(true)), Direction.WEST));
+               BlockPos eastPos = logPos.m_122029_();
+               if (context.m_226059_(eastPos)) {
+                  context.m_226061_(eastPos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
                }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-               BlockPos blockpos1 = logPos.m_122012_();
-               if (context.m_226059_(blockpos1)) {
-                  context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.valueOf(true)), Direction.SOUTH));
+               BlockPos northPos = logPos.m_122012_();
+               if (context.m_226059_(northPos)) {
+                  context.m_226061_(northPos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
                }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-               BlockPos blockpos = logPos.m_122019_();
-               if (context.m_226059_(blockpos)) {
+               BlockPos southPos = logPos.m_122019_();
+               if (context.m_226059_(southPos)) {
                   // NORTH falls to the default case of oriented, so this side always gets the
                   // unrotated state.
-                  context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.valueOf(true)), Direction.NORTH));
+                  context.m_226061_(southPos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
                }
             }
 
@@ -83,21 +83,15 @@ public class DeadweightTrunkDecorator extends TrunkVineDecorator{
      * direction return the state unchanged.
      */
     private static BlockState oriented(BlockState blockState, Direction direction) {
-        BlockState blockstate;
         switch(direction) {
         case SOUTH:
-           blockstate = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
-           break;
+           return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
         case EAST:
-           blockstate = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
-           break;
+           return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
         case WEST:
-           blockstate = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
-           break;
+           return blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
         default:
-           blockstate = blockState;
+           return blockState;
         }
-
-        return blockstate;
      }
 }
