@@ -7,9 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -25,17 +22,5 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public final double m_20185_() {
-		return x;
-	}
-
-	public final double m_20186_() {
-		return y;
-	}
-
-	public final double m_20189_() {
-		return z;
 	}
 }
